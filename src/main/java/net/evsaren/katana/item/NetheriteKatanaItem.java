@@ -1,0 +1,21 @@
+package net.evsaren.katana.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class NetheriteKatanaItem extends class_1792 {
+    /**
+     * Shared by every NetheriteKatanaItem. It has the largest integer of the seven materials,
+     * 1000.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 1000, 4.0F, 0.0F, 15, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("katana:netherite_katana_repair_items")));
+
+    public NetheriteKatanaItem(class_1792.class_1793 properties) {
+        // Same 4.0F and -2.0F as the Diamond and Iron katanas.
+        super(properties.method_66333(TOOL_MATERIAL, 4.0F, -2.0F));
+    }
+}
