@@ -1,11 +1,14 @@
 package net.evsaren.katana;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.JsonObject;
 import example.ExampleHost;
 import net.evsaren.katana.init.KatanaModItems;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -60,5 +63,18 @@ class KatanaModTest {
         List<class_1792> entries = new ArrayList<>();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).listeners.forEach(listener -> listener.modifyEntries(entries::add));
         assertEquals(katanas, entries);
+    }
+
+    @Test
+    void shipsTheNamesAndRepairTagsTheModUses() throws Exception {
+        JsonObject english = ExampleHost.read("assets/katana/lang/en_us.json");
+        for (class_1761 tab : class_7923.field_44687.entries.values()) {
+            assertTrue(english.has(tab.displayName.key()), tab.displayName.key());
+        }
+        for (var item : class_7923.field_41178.entries.entrySet()) {
+            assertTrue(english.has("item." + item.getKey().toString().replace(':', '.')), item.getKey().toString());
+            class_2960 tag = item.getValue().settings.repairItems.id();
+            assertFalse(ExampleHost.read("data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json").getAsJsonArray("values").isEmpty(), tag.toString());
+        }
     }
 }
